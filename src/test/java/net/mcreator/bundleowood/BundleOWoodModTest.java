@@ -3,12 +3,14 @@ package net.mcreator.bundleowood;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import net.mcreator.bundleowood.block.WhitiusLogBlock;
 import net.mcreator.bundleowood.init.BundleOWoodModBlocks;
 import net.mcreator.bundleowood.init.BundleOWoodModItems;
 import net.minecraft.core.registries.Registries;
@@ -63,6 +65,8 @@ class BundleOWoodModTest {
 			assertSame(kinds.get(kind), block.getClass().getSuperclass(), field);
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MOD_ID, field.toLowerCase(Locale.ROOT))), field);
 		});
+		// A path the register already holds is rejected, not quietly overwritten.
+		assertThrows(IllegalArgumentException.class, () -> BundleOWoodModBlocks.REGISTRY.register("whitius_log", WhitiusLogBlock::new));
 	}
 
 	@Test

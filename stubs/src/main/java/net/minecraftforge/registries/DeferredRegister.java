@@ -28,9 +28,12 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(key, modid);
 	}
 
-	// The object is made later, when the registry event for this register's registry runs.
+	// The object is made later, when the registry event for this register's registry runs. A name
+	// already in this register is rejected.
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(object.getId())))
+			throw new IllegalArgumentException("Name registered twice in this register: " + object.getId());
 		entries.put(object, supplier);
 		return object;
 	}
